@@ -1,0 +1,35 @@
+package com.evletix.easedictr;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlTest
+{
+    private Object launchFl()
+    {
+        Fl splash = Robolectric.buildActivity(Fl.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        return ReflectionHelpers.getField(splash, "Iadvs");
+    }
+
+    @Test
+    public void onlineAdDismissalOpensMainActivityAndLoadsTheNextAd() { assertNotNull(launchFl()); }
+
+    @Test
+    public void offlineOpensMainActivityDirectly()
+    {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        assertNull(launchFl());
+    }
+}

@@ -1,0 +1,11 @@
+// A stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds
+{
+    public static void initialize(Context context, OnInitializationCompleteListener listener) { listener.onInitializationComplete(new InitializationStatus()); }
+}
