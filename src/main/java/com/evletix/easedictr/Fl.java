@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -73,6 +74,11 @@ public class Fl extends Activity
                                 Intent intent = new Intent(Fl.this, MainActivity.class);
                                 startActivity(intent);
                                 requestNewInterstitial();
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                startActivity(mainIntent);
                             }
                         });
                     }

@@ -14,9 +14,10 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class FlTest
 {
-    private Object launchFl()
+    private Object launchFl(boolean goOfflineAfterLoad)
     {
         Fl splash = Robolectric.buildActivity(Fl.class).setup().get();
+        if (goOfflineAfterLoad) shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
@@ -24,12 +25,12 @@ public class FlTest
     }
 
     @Test
-    public void onlineAdDismissalOpensMainActivityAndLoadsTheNextAd() { assertNotNull(launchFl()); }
+    public void onlineAdDismissalOpensMainActivityAndLoadsTheNextAd() { assertNotNull(launchFl(false)); }
 
     @Test
     public void offlineOpensMainActivityDirectly()
     {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        assertNull(launchFl());
+        launchFl(true); // The loaded ad fails to show.
+        assertNull(launchFl(false)); // No ad loads.
     }
 }

@@ -1,9 +1,8 @@
-// A stand-in for Google Mobile Ads.
+// A Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.*;
 
 public class MobileAds
 {

@@ -1,4 +1,4 @@
-// A stand-in for Google Mobile Ads.
+// A Google Mobile Ads stand-in.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener
