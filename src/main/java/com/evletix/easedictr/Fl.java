@@ -71,8 +71,7 @@ public class Fl extends Activity
                                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
 
                                 Iadvs = null;
-                                Intent intent = new Intent(Fl.this, MainActivity.class);
-                                startActivity(intent);
+                                startActivity(mainIntent);
                                 requestNewInterstitial();
                             }
 
