@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class Fl extends Activity
 {
-    private InterstitialAd Iadvs;
+    private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -37,8 +37,8 @@ public class Fl extends Activity
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd)
             {
-                // Iadvs stays null until an ad is loaded.
-                Iadvs = interstitialAd;
+                // interstitial stays null until an ad is loaded.
+                interstitial = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
             }
 
@@ -46,7 +46,7 @@ public class Fl extends Activity
             public void onAdFailedToLoad(LoadAdError loadAdError)
             {
                 Log.d("ContentValues", loadAdError.toString());
-                Iadvs = null;
+                interstitial = null;
 
             }
         });
@@ -60,17 +60,17 @@ public class Fl extends Activity
                     /* Create an Intent that will start the main activity. */
                     Intent mainIntent = new Intent(Fl.this,MainActivity.class);
 
-                    if (Iadvs != null)
+                    if (interstitial != null)
                     {
-                        Iadvs.show(Fl.this);
+                        interstitial.show(Fl.this);
 
-                        Iadvs.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        interstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 // Called when fullscreen content is dismissed.
                                 Log.d("ContentValues", "Ad dismissed fullscreen content.");
 
-                                Iadvs = null;
+                                interstitial = null;
                                 startActivity(mainIntent);
                                 requestNewInterstitial();
                             }
@@ -98,7 +98,7 @@ public class Fl extends Activity
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
-                    Iadvs = interstitialAd;
+                    interstitial = interstitialAd;
                     Log.i("ContentValues", "onAdLoaded");
                 }
 

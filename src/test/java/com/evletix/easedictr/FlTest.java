@@ -21,7 +21,7 @@ public class FlTest
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        return ReflectionHelpers.getField(splash, "Iadvs");
+        return ReflectionHelpers.getField(splash, "interstitial");
     }
 
     @Test
